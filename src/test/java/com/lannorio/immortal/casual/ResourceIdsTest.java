@@ -35,12 +35,13 @@ public class ResourceIdsTest {
                         continue;
                     }
                     int id = field.getInt(null);
+                    int typeByte = (id >> 16) & 0xff;
                     String name = type.getSimpleName() + "." + field.getName();
                     assertEquals(table.getName() + " " + name,
                             idByName.computeIfAbsent(name, k -> id), (Integer) id);
                     assertEquals(table.getName() + " " + name,
-                            byteByType.computeIfAbsent(type.getSimpleName(), k -> (id >> 16) & 0xff),
-                            (Integer) ((id >> 16) & 0xff));
+                            byteByType.computeIfAbsent(type.getSimpleName(), k -> typeByte),
+                            (Integer) typeByte);
                 }
             }
         }
